@@ -41,12 +41,15 @@ final class ObjectFactoryTest
     aProcess.setAcknowledgeCode ("Never");
     final NameType aCity = new NameType ();
     aCity.setValue ("Ankara");
+    final StateCodeType aState = new StateCodeType ();
+    aState.setValue ("Active");
     for (final JAXBElement <?> aElement : List.of (m_aFactory.createLogicalID (new IdentifierType ("L-1")),
                                                    m_aFactory.createCancel (new CancelType ()),
                                                    m_aFactory.createProcess (aProcess),
                                                    m_aFactory.createDuration (DatatypeFactory.newDefaultInstance ()
                                                                                              .newDuration ("P1DT2H")),
-                                                   m_aFactory.createCityName (aCity)))
+                                                   m_aFactory.createCityName (aCity),
+                                                   m_aFactory.createFromStateCode (aState)))
     {
       assertEquals (XmlTestHelper.OAGIS_NS, aElement.getName ().getNamespaceURI ());
       _roundTrip (aElement);

@@ -5,12 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.List;
+
+import javax.xml.datatype.Duration;
 
 import com.helger.commons.lang.IExplicitlyCloneable;
 
 import org.junit.jupiter.api.Test;
 import org.synenix.oagis._9.ActionCriteriaType;
+import org.synenix.oagis._9.ActionExpressionType;
 import org.synenix.oagis._9.ActionVerbType;
 import org.synenix.oagis._9.CancelType;
 import org.synenix.oagis._9.ChangeStatusType;
@@ -19,7 +24,10 @@ import org.synenix.oagis._9.NameType;
 import org.synenix.oagis._9.ProcessType;
 import org.synenix.oagis._9.ReceiverType;
 import org.synenix.oagis._9.ResponseCodeType;
+import org.synenix.oagis._9.SenderType;
+import org.synenix.oagis._9.StateChangeType;
 import org.synenix.oagis._9.TextType;
+import org.synenix.oagis._9.UserAreaType;
 
 /**
  * Deep copy and compare of the whole request and of the parts it rests on.
@@ -98,20 +106,62 @@ final class CloneAndEqualsTest
     }
   }
 
+  private static void _assertSharesNothing (final Object aOriginal, final Object aCopy, final String sPath) throws Exception
+  {
+    // Strings, numbers, enums and durations are immutable and may be shared.
+    if (aOriginal == null || aOriginal instanceof String || aOriginal instanceof Number || aOriginal instanceof Enum ||
+        aOriginal instanceof Duration)
+      return;
+    assertNotSame (aOriginal, aCopy, sPath);
+    if (aOriginal instanceof List)
+    {
+      for (int i = 0; i < ((List <?>) aOriginal).size (); ++i)
+        _assertSharesNothing (((List <?>) aOriginal).get (i), ((List <?>) aCopy).get (i), sPath + "[" + i + "]");
+      return;
+    }
+    for (Class <?> aClass = aOriginal.getClass (); aClass != Object.class; aClass = aClass.getSuperclass ())
+      for (final Field aField : aClass.getDeclaredFields ())
+        if (!Modifier.isStatic (aField.getModifiers ()))
+        {
+          aField.setAccessible (true);
+          _assertSharesNothing (aField.get (aOriginal), aField.get (aCopy), sPath + "." + aField.getName ());
+        }
+  }
+
   @Test
-  void testCopySharesNoMutablePart ()
+  void testCopySharesNoMutablePart () throws Exception
   {
     final CancelUserAccountType aRequest = XmlTestHelper.sampleRequest ();
+    final SenderType aSender = aRequest.getApplicationArea ().getSender ();
+    aSender.setComponentID ("C");
+    aSender.setTaskID ("T");
+    aSender.setReferenceID ("R");
+    aSender.setConfirmationCode ("Always");
+    aSender.setAuthorizationID ("A");
+    aRequest.getApplicationArea ().getReceiver ().setLogicalID ("L");
+    aRequest.getApplicationArea ().getReceiver ().setComponentID ("C");
+    final ChangeStatusType aStatus = new ChangeStatusType ();
+    aStatus.addStateChange (new StateChangeType ());
+    aStatus.setUserArea (new UserAreaType ());
+    final ActionCriteriaType aCriteria = new ActionCriteriaType ();
+    final ActionExpressionType aExpression = new ActionExpressionType ();
+    aExpression.setValue ("/UserAccount[1]");
+    aCriteria.addActionExpression (aExpression);
+    aCriteria.setChangeStatus (aStatus);
+    aRequest.getDataArea ().getCancel ().addActionCriteria (aCriteria);
+    aRequest.getDataArea ().getUserAccountAtIndex (0).setParty (XmlTestHelper.fullParty ());
+    final FreeFormEffectivePeriodType aPeriod = aRequest.getDataArea ().getUserAccountAtIndex (1).getFreeFormEffectivePeriod ();
+    aPeriod.setEndDate (new FreeFormDateType ());
+    final DateTextType aDateText = new DateTextType ();
+    aDateText.setValue ("end of year");
+    aPeriod.getEndDate ().addDateText (aDateText);
+    aPeriod.addValidFrom ("2027-01-01");
+    aPeriod.addValidTo ("2027-12-31");
+    aRequest.getDataArea ().getUserAccountAtIndex (1).getParty ().getPartyTaxID ().addValidFrom ("2027-01-01");
+
     final CancelUserAccountType aCopy = aRequest.clone ();
-    aCopy.getApplicationArea ().getSender ().setLogicalID ("changed");
-    aCopy.getApplicationArea ().getReceiver ().getIDAtIndex (0).setValue ("changed");
-    aCopy.getDataArea ().getCancel ().addActionCriteria (new ActionCriteriaType ());
-    final UserAccountType aAccount = aCopy.getDataArea ().getUserAccountAtIndex (1);
-    aAccount.getParty ().setPartyTaxID ("changed");
-    aAccount.getParty ().setPartyName ("changed");
-    aAccount.getFreeFormEffectivePeriod ().getStartDate ().addFormattedDateTime ("2028-01-01");
-    aCopy.getDataArea ().addUserAccount (new UserAccountType ());
-    assertEquals (XmlTestHelper.sampleRequest (), aRequest);
+    assertEquals (aRequest, aCopy);
+    _assertSharesNothing (aRequest, aCopy, "request");
   }
 
   @Test

@@ -101,4 +101,27 @@ public final class XmlTestHelper
     aRequest.setDataArea (aData);
     return aRequest;
   }
+
+  /** A party with every part: IDs, legal ID, tax ID, name, reporting IDs, a communication and a contact. */
+  public static PartyType fullParty ()
+  {
+    final PartyType aParty = new PartyType ();
+    aParty.setAgencyRoleCode ("Registrar");
+    final IdentifierType aPartyID = new IdentifierType ("P-1");
+    aPartyID.addValidFrom ("2027-01-01");
+    aParty.addPartyID (aPartyID);
+    aParty.addPartyLegalID (new IdentifierType ("Legal-1"));
+    aParty.setPartyTaxID ("1234567890");
+    aParty.setPartyName ("Ada");
+    final IDSetType aReportingIDs = new IDSetType ();
+    aReportingIDs.getID ().add (new IdentifierType ("R-1"));
+    aReportingIDs.getID ().add (new IdentifierType ("R-2"));
+    aParty.addPartyReportingIDs (aReportingIDs);
+    final CommunicationABIEType aCommunication = new CommunicationABIEType ();
+    aCommunication.setChannelCode (new ChannelCodeType ("Email"));
+    aCommunication.setUseCode (ContactUseCodeEnumType.BUSINESS);
+    aParty.addCommunication (aCommunication);
+    aParty.addPersonContact (new PersonContactType ());
+    return aParty;
+  }
 }
