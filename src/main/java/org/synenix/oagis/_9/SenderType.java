@@ -242,8 +242,8 @@ public class SenderType implements Serializable, IExplicitlyCloneable {
         // absent children stay null.
         ret.authorizationID = authorizationID == null ? null : authorizationID.clone();
         ret.componentID = componentID == null ? null : componentID.clone();
-        // Deep-copies the confirmation code as well, through the clone method inherited from
-        // ResponseCodeType.
+        // Deep-copies the confirmation code as well, through ConfirmationResponseCodeType's own
+        // clone, so the copy keeps that type.
         ret.confirmationCode = confirmationCode == null ? null : confirmationCode.clone();
         ret.logicalID = this.logicalID == null ? null : this.logicalID.clone();
         ret.referenceID = referenceID == null ? null : referenceID.clone();
