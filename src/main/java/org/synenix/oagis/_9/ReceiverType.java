@@ -178,8 +178,8 @@ public class ReceiverType implements Serializable, IExplicitlyCloneable {
         return getID().get(nIndex);
     }
 
-    public void addID(@Nonnull final IdentifierType id) {
-        getID().add(id);
+    public void addID(@Nonnull final IdentifierType aID) {
+        getID().add(aID);
     }
 
     public void cloneTo(@Nonnull final ReceiverType ret) {
