@@ -33,8 +33,8 @@ public class SenderType implements Serializable, IExplicitlyCloneable {
     private IdentifierType taskID;
     @XmlElement (name = "ReferenceID")
     private IdentifierType referenceID;
-    // Typed as the subclass ConfirmationResponseCodeType, not the base ResponseCodeType that the
-    // class registers through XmlSeeAlso.
+    // Typed as the subclass ConfirmationResponseCodeType, not the base ResponseCodeType, which
+    // registers that subclass through XmlSeeAlso.
     @XmlElement (name = "ConfirmationCode")
     private ConfirmationResponseCodeType confirmationCode;
     @XmlElement (name = "AuthorizationID")
